@@ -11,5 +11,5 @@ for a in target/lib/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $C/res $R -A src/main/assets -A $C/assets -I target/lib/android-all-*.jar -F target/app.ap_ -J target/lib --custom-package com.getcapacitor.android --extra-packages ${P#:}
-javac -nowarn -d target/classes -cp "target/lib/*" $(find src/*/java target/lib $C/java -name '*.java')
+javac -d target/classes -cp "target/lib/*" $(find src/*/java target/lib $C/java -name '*.java')
 java -cp "src/test/resources:target/classes:target/lib/*" org.junit.runner.JUnitCore com.fennovik.neonnobet.MainActivityTest
